@@ -1,0 +1,55 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoresModElements.ModElement.Tag
+public class AstralitePickaxeItem extends MoresModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "astralite_pickaxe". This id and
+	 * setRegistryName below must stay in step.
+	 */
+	@ObjectHolder("mores:astralite_pickaxe")
+	public static final Item block = null;
+	public AstralitePickaxeItem(MoresModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The tier values repeat those in the other astralite tool
+		// files and must be edited together.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5167;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 122;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AstraliteIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("astralite_pickaxe"));
+	}
+}

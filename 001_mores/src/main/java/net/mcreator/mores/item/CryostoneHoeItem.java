@@ -1,0 +1,56 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoresModElements.ModElement.Tag
+public class CryostoneHoeItem extends MoresModElements.ModElement {
+	/**
+	 * Forge injects the registered hoe here and it is null until registration. "cryostone_hoe"
+	 * must match this path.
+	 */
+	@ObjectHolder("mores:cryostone_hoe")
+	public static final Item block = null;
+
+	public CryostoneHoeItem(MoresModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// A hoe with damage modifier 0 and speed modifier -3f. The tier numbers duplicate the
+		// other cryostone tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CryostoneItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cryostone_hoe"));
+	}
+}

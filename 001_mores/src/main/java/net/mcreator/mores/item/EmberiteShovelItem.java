@@ -1,0 +1,54 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. "mores:emberite_shovel" must match "mores:" plus the registry name below
+ * for Forge to fill the holder.
+ */
+@MoresModElements.ModElement.Tag
+public class EmberiteShovelItem extends MoresModElements.ModElement {
+	@ObjectHolder("mores:emberite_shovel")
+	public static final Item block = null;
+	public EmberiteShovelItem(MoresModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other Emberite tools; the supplier delays building the item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4198;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 105;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmberiteIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emberite_shovel"));
+	}
+}

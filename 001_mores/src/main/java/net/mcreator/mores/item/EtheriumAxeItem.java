@@ -1,0 +1,54 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. "mores:etherium_axe" must equal "mores:" plus the registry name below, or the
+ * holder stays null.
+ */
+@MoresModElements.ModElement.Tag
+public class EtheriumAxeItem extends MoresModElements.ModElement {
+	@ObjectHolder("mores:etherium_axe")
+	public static final Item block = null;
+	public EtheriumAxeItem(MoresModElements instance) {
+		super(instance, 386);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers are identical across the Etherium axe, hoe and pickaxe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5251;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 123;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("etherium_axe"));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoresModElements.ModElement.Tag
+public class ShadowsteelArmorItem extends MoresModElements.ModElement {
+	/**
+	 * Each holder is null until Forge injects the item with the matching id. The four ids must
+	 * match the setRegistryName calls below.
+	 */
+	@ObjectHolder("mores:shadowsteel_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mores:shadowsteel_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mores:shadowsteel_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mores:shadowsteel_armor_boots")
+	public static final Item boots = null;
+
+	public ShadowsteelArmorItem(MoresModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// All four suppliers below capture this one material instance, so a change here applies to
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so the slot index must be 0 to 3 or this throws.
+				// Results are 13*138 = 1794, 15*138 = 2070, 16*138 = 2208 and 11*138 = 1518.
+				int hp = new int[]{13, 15, 16, 11}[slot.func_188454_b()];
+				return hp * 138;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The same 0 to 3 index rule applies here, and a new array is built on every call.
+				return new int[]{18, 55, 46, 18}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 83;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelItem.block));
+			}
+
+			// This exists only in the client distribution, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "shadowsteel_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot selects layer 2. Every other slot uses layer 1, whichever
+				// piece this is.
+				return "mores:textures/models/armor/shadowsteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shadowsteel_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mores:textures/models/armor/shadowsteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shadowsteel_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mores:textures/models/armor/shadowsteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shadowsteel_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mores:textures/models/armor/shadowsteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shadowsteel_armor_boots"));
+	}
+}

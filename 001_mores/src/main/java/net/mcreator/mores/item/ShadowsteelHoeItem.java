@@ -1,0 +1,57 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoresModElements.ModElement.Tag
+public class ShadowsteelHoeItem extends MoresModElements.ModElement {
+	/**
+	 * This stays null until Forge injects "mores:shadowsteel_hoe", which matches setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("mores:shadowsteel_hoe")
+	public static final Item block = null;
+
+	public ShadowsteelHoeItem(MoresModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 5588;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 129;
+			}
+
+			public Ingredient func_200924_f() {
+				// ShadowsteelItem.block is read on each call. The ingredient therefore uses the
+				// injected item, not the field's value when the supplier was added.
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shadowsteel_hoe"));
+	}
+}

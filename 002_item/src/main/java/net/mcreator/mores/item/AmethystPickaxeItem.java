@@ -1,0 +1,55 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. The registry name "amethyst_pickaxe" must match the holder path
+ * "mores:amethyst_pickaxe", or the block field stays null.
+ */
+@MoresModElements.ModElement.Tag
+public class AmethystPickaxeItem extends MoresModElements.ModElement {
+	@ObjectHolder("mores:amethyst_pickaxe")
+	public static final Item block = null;
+	public AmethystPickaxeItem(MoresModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// AmethystItem.block is read on every call, so it is null if this runs before
+				// Forge fills that holder.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_pickaxe"));
+	}
+}

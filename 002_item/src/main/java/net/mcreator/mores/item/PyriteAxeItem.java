@@ -1,0 +1,52 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pyrite axe. The supplier builds the item and a new tier each time it runs.
+ */
+@MoresModElements.ModElement.Tag
+public class PyriteAxeItem extends MoresModElements.ModElement {
+	/**
+	 * Forge injects this after registration. The path must match "pyrite_axe" below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("mores:pyrite_axe")
+	public static final Item block = null;
+	public PyriteAxeItem(MoresModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			// Returns 7f here, against 4f for the sword and 0f for the pickaxe, shovel and hoe.
+			public float func_200929_c() {
+				return 7f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack((PyriteItem.block), (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyrite_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mores.item;
+
+import net.mcreator.mores.MoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoresModElements.ModElement.Tag
+public class TitaniumShovelItem extends MoresModElements.ModElement {
+	@ObjectHolder("mores:titanium_shovel")
+	public static final Item block = null;
+
+	public TitaniumShovelItem(MoresModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values equal TinShovelItem's; only the repair ingredient differs. The tier is
+		// rebuilt each time the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_shovel"));
+	}
+}
