@@ -68,14 +68,15 @@ class MoresModTest {
 		List<String> ids = new ArrayList<>();
 		int holders = 0;
 		for (String material : MATERIALS) {
-			String name = prefix(material).toLowerCase();
+			String prefix = prefix(material);
+			String name = prefix.toLowerCase();
 			ids.add(materialId(material));
 			for (String tool : TOOLS)
 				ids.add("mores:" + name + "_" + tool);
 			for (String piece : PIECES)
 				ids.add("mores:" + name + "_armor_" + piece);
-			for (String element : new String[]{material, "Pickaxe", "Axe", "Sword", "Shovel", "Hoe", "Armor"}) {
-				Class<?> type = Class.forName("net.mcreator.mores.item." + (element == material ? material : prefix(material) + element) + "Item");
+			for (String element : new String[]{material, prefix + "Pickaxe", prefix + "Axe", prefix + "Sword", prefix + "Shovel", prefix + "Hoe", prefix + "Armor"}) {
+				Class<?> type = Class.forName("net.mcreator.mores.item." + element + "Item");
 				for (Field field : type.getFields()) {
 					String id = field.getAnnotation(ObjectHolder.class).value();
 					assertNotNull(item(id), id);
