@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Stand-in of the host's API (Minecraft 1.16.5): a axe.
+ * Stand-in of the host's API (Minecraft 1.16.5): an axe.
  */
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
