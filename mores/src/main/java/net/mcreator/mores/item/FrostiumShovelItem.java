@@ -25,7 +25,7 @@ public class FrostiumShovelItem extends MoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem gets 1f attack damage and -3f attack speed on top of the tier below.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3436;
 			}

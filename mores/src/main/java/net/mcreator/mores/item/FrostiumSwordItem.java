@@ -26,7 +26,7 @@ public class FrostiumSwordItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The tier values are the same as in FrostiumShovelItem, so change both together. The
 		// sword adds an int damage of 3.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3436;
 			}

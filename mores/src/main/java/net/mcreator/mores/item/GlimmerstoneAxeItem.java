@@ -24,7 +24,7 @@ public class GlimmerstoneAxeItem extends MoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes 1f damage and -3f speed modifiers on top of this tier.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3888;
 			}

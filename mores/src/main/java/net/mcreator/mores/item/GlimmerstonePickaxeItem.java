@@ -25,7 +25,7 @@ public class GlimmerstonePickaxeItem extends MoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int damage modifier of 1 and -3f attack speed on top of this tier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3888;
 			}

@@ -26,7 +26,7 @@ public class GlimmerstoneShovelItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes 1f damage and -3f speed modifiers. The tier matches the other
 		// Glimmerstone tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3888;
 			}

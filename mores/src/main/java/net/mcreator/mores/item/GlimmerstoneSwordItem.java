@@ -26,7 +26,7 @@ public class GlimmerstoneSwordItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// SwordItem adds an int damage of 3 and -3f speed. It uses the ItemGroup field the armour
 		// uses, not the one the other tools use.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3888;
 			}

@@ -25,7 +25,7 @@ public class LumigoldHoeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes an int damage modifier, here 0, and -3f speed. The tier matches
 		// LumigoldAxeItem.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3660;
 			}

@@ -25,7 +25,7 @@ public class LumigoldPickaxeItem extends MoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item, so nothing is created while initElements runs.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3660;
 			}

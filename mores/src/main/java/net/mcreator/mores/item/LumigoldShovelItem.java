@@ -26,7 +26,7 @@ public class LumigoldShovelItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The shovel is built lazily inside the supplier. It passes 1f where the pickaxe passes
 		// int 1, because the two constructors take different parameter types.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3660;
 			}

@@ -26,7 +26,7 @@ public class LumigoldSwordItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The construction is deferred. The sword passes damage 3 and a different item group field
 		// than the lumigold pickaxe and shovel.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3660;
 			}

@@ -79,25 +79,25 @@ public class MoonshardArmorItem extends MoresModElements.ModElement {
 		};
 		// Every getArmorTexture override chooses from the slot argument, not the piece's own slot.
 		// LEGS gets moonshard_layer_2.png and every other slot gets moonshard_layer_1.png.
-		elements.items.add(() -> (Item) new ArmorItem(armorModel, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armorModel, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armorModel, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armorModel, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

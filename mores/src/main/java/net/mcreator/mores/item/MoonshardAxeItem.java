@@ -26,7 +26,7 @@ public class MoonshardAxeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The empty anonymous subclass body keeps the call legal even where the constructor is
 		// protected. Building happens only when the supplier runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

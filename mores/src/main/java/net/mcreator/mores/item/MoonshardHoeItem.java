@@ -26,7 +26,7 @@ public class MoonshardHoeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The anonymous subclass allows calling the constructor even if it is protected. The hoe
 		// passes int 0 as its damage argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

@@ -26,7 +26,7 @@ public class MoonshardPickaxeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// Construction waits until the supplier is invoked. The pickaxe takes int damage, here 1,
 		// and speed -3f.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

@@ -26,7 +26,7 @@ public class MoonshardShovelItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// Creation is deferred to the supplier. The shovel constructor takes a float damage, hence
 		// 1f rather than 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

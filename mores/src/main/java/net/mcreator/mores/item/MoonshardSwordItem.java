@@ -26,7 +26,7 @@ public class MoonshardSwordItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// Creation is deferred. The sword passes 3 damage and a different item group field from
 		// the moonshard tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

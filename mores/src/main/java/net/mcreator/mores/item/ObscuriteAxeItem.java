@@ -26,7 +26,7 @@ public class ObscuriteAxeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The empty subclass body permits the call even if the constructor is protected. Building
 		// waits until the supplier runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5334;
 			}

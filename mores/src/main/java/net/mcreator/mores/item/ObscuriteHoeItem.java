@@ -26,7 +26,7 @@ public class ObscuriteHoeItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// The anonymous subclass permits a protected constructor. The hoe passes int 0 for damage,
 		// and creation is deferred.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5334;
 			}
