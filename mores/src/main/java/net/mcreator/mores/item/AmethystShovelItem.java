@@ -47,7 +47,7 @@ public class AmethystShovelItem extends MoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read on every call, so it is null if this runs before
 				// Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -70,7 +70,7 @@ public class CopperArmorItem extends MoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read on every call, so it is null if this runs before
 				// Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the class on a dedicated server, so server-side code

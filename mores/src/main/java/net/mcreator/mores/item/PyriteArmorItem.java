@@ -64,7 +64,7 @@ public class PyriteArmorItem extends MoresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// PyriteItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server build.

@@ -44,7 +44,7 @@ public class PyriteHoeItem extends MoresModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// PyriteItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack((PyriteItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyrite_hoe"));

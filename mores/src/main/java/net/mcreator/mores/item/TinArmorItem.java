@@ -62,7 +62,7 @@ public class TinArmorItem extends MoresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// TinItem.block is read each time this runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -45,7 +45,7 @@ public class TinShovelItem extends MoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinItem.block is read on every call, so it reflects that field at the time of
 				// use.
-				return Ingredient.func_193369_a(new ItemStack(TinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -62,7 +62,7 @@ public class TitaniumArmorItem extends MoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// TitaniumIngotItem.block is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only the client may call it.
