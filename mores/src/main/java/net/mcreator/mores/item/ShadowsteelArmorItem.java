@@ -44,8 +44,7 @@ public class ShadowsteelArmorItem extends MoresModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so the slot index must be 0 to 3 or this throws.
 				// Results are 13*138 = 1794, 15*138 = 2070, 16*138 = 2208 and 11*138 = 1518.
-				int hp = new int[]{13, 15, 16, 11}[slot.func_188454_b()];
-				return hp * 138;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 138;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -44,8 +44,7 @@ public class SilvershadeArmorItem extends MoresModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so the slot index must be 0 to 3 or this throws.
 				// Results are 13*101 = 1313, 15*101 = 1515, 16*101 = 1616 and 11*101 = 1111.
-				int hp = new int[]{13, 15, 16, 11}[slot.func_188454_b()];
-				return hp * 101;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 101;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -42,14 +42,12 @@ public class SunflareArmorItem extends MoresModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index must be 0 to 3, or the lookup throws. For example, index 0 gives 13 *
 				// 105 = 1365, and index 3 gives 11 * 105 = 1155.
-				int[] base = {13, 15, 16, 11};
-				return base[slot.func_188454_b()] * 105;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 105;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Indexed like base above, and returned without scaling.
-				int[] levels = {14, 42, 35, 14};
-				return levels[slot.func_188454_b()];
+				// Indexed like the table above, and returned without scaling.
+				return new int[]{14, 42, 35, 14}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
