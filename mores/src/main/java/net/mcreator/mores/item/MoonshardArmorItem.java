@@ -39,7 +39,7 @@ public class MoonshardArmorItem extends MoresModElements.ModElement {
 	public void initElements() {
 		// One material instance is shared by all four pieces, so any change here alters the whole
 		// set.
-		IArmorMaterial armorModel = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() indexes a four-entry table, so only 0 to 3 is valid and
 				// anything else throws. Multiplying by 89 gives 1157, 1335, 1424 and 979.
@@ -79,25 +79,25 @@ public class MoonshardArmorItem extends MoresModElements.ModElement {
 		};
 		// Every getArmorTexture override chooses from the slot argument, not the piece's own slot.
 		// LEGS gets moonshard_layer_2.png and every other slot gets moonshard_layer_1.png.
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moonshard_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/moonshard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

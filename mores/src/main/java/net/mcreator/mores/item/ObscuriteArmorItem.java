@@ -38,7 +38,7 @@ public class ObscuriteArmorItem extends MoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this material instance, so editing it changes the whole set.
-		IArmorMaterial armorModel = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() indexes four entries, so only 0 to 3 is valid and other
 				// values throw. Multiplying by 134 gives 1742, 2010, 2144 and 1474.
@@ -78,25 +78,25 @@ public class ObscuriteArmorItem extends MoresModElements.ModElement {
 		};
 		// Each getArmorTexture picks the file from the slot argument, not the piece's own slot.
 		// LEGS uses obscurite_layer_2.png and every other slot uses obscurite_layer_1.png.
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/obscurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obscurite_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/obscurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obscurite_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/obscurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obscurite_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armorModel, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mores:textures/models/armor/obscurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
