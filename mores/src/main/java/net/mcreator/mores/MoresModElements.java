@@ -11,8 +11,7 @@ import org.objectweb.asm.Type;
 
 /**
  * Builds the mod's elements: every class that the host's scan data finds tagged with
- * ModElement.Tag, in either part of the mod. Each is constructed with this instance, then all are
- * initialised in sortid order.
+ * ModElement.Tag. Each is constructed with this instance, then all are initialised in sortid order.
  */
 public class MoresModElements {
 	/**
@@ -32,7 +31,7 @@ public class MoresModElements {
 				}
 			}
 		}
-		// Equal sortids, such as one in each part, keep no particular order between them.
+		// Equal sortids, such as CopperPickaxeItem's and AetheriumPickaxeItem's, keep no particular order.
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)
 			element.initElements();

@@ -37,8 +37,8 @@ import org.junit.jupiter.api.Test;
  */
 class MoresModTest {
 	/**
-	 * The material items' class names less "Item", both parts; the material's tools and armor start
-	 * with the name less "Ingot".
+	 * The material items' class names less "Item"; the material's tools and armor start with the
+	 * name less "Ingot".
 	 */
 	static final String[] MATERIALS = {"Aetherium", "AstraliteIngot", "Aurrorite", "Bloodcrystal", "Brimstone", "Cryostone", "EmberiteIngot", "Etherium",
 			"Flarestone", "FrostiumIngot", "Glimmerstone", "Lumigold", "Moonshard", "Obscurite", "Shadowsteel", "SilvershadeIngot", "Starfall", "Stormium",
@@ -159,7 +159,7 @@ class MoresModTest {
 		List<String> order = ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList());
 		for (String material : MATERIALS) {
 			String name = "mores:" + prefix(material).toLowerCase();
-			// Each material's element sortids rise in this order in both parts.
+			// Each material's element sortids rise in this order.
 			String[] ids = {materialId(material), name + "_pickaxe", name + "_axe", name + "_sword", name + "_shovel", name + "_hoe", name + "_armor_helmet"};
 			for (int i = 1; i < ids.length; i++)
 				assertTrue(order.indexOf(ids[i - 1]) < order.indexOf(ids[i]), ids[i - 1] + " before " + ids[i]);
