@@ -93,9 +93,10 @@ public class StandInHost {
 		}
 		ModList.get().files.put(modId, new ModList.ModFileInfo(scanData));
 		activeNamespace = modId;
+		Type mod = Type.getType(Mod.class);
 		try {
 			for (AnnotationData data : scanData.getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
+				if (data.getAnnotationType().equals(mod) && modId.equals(data.getAnnotationData().get("value")))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		} finally {
@@ -105,8 +106,9 @@ public class StandInHost {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Type objectHolder = Type.getType(ObjectHolder.class);
 		for (AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+			if (data.getAnnotationType().equals(objectHolder)) {
 				Field holder = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
