@@ -64,7 +64,7 @@ class MoresModTest {
 	}
 
 	@Test
-	void registersAllItemsOfBothPartsAndFillsTheirHolders() throws Exception {
+	void registersAllItemsAndFillsTheirHolders() throws Exception {
 		List<String> ids = new ArrayList<>();
 		int holders = 0;
 		for (String material : MATERIALS) {
